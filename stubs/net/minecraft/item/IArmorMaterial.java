@@ -1,0 +1,18 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+/** An armor material: durability and defence per slot, enchantability, equip sound, repair material, name, toughness. */
+public interface IArmorMaterial {
+
+    int func_200896_a(EquipmentSlotType slotIn);
+    int func_200902_b(EquipmentSlotType slotIn);
+    int func_200900_a();
+    SoundEvent func_200899_b();
+    Ingredient func_200898_c();
+    String func_200897_d();
+    float func_200901_e();
+}

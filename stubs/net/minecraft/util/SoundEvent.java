@@ -1,0 +1,15 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+    private final String name;
+
+    public SoundEvent(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
