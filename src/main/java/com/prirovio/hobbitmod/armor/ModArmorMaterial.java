@@ -34,16 +34,16 @@ public enum ModArmorMaterial implements IArmorMaterial{
     private final int enchantability;
     private final SoundEvent soundEvent;
     private final float toughness;
-    private final Supplier<Ingredient> repiarMaterial;
+    private final Supplier<Ingredient> repairMaterial;
 
-    private ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> reparMaterialIn) {
+    private ModArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn, SoundEvent soundEventIn, float toughnessIn, Supplier<Ingredient> repairMaterialIn) {
         this.name = nameIn;
         this.maxDamageFactor = maxDamageFactorIn;
         this.damageReductionAmountArray = damageReductionAmountArrayIn;
         this.enchantability = enchantabilityIn;
         this.soundEvent = soundEventIn;
         this.toughness = toughnessIn;
-        this.repiarMaterial = reparMaterialIn;
+        this.repairMaterial = repairMaterialIn;
     }
 
     public int func_200896_a(EquipmentSlotType slotIn){
@@ -68,7 +68,7 @@ public enum ModArmorMaterial implements IArmorMaterial{
     public Ingredient func_200898_c(){
         // The supplier runs on every call, so RegistryHandler's items are looked up only when
         // asked for, never while the enum itself initializes.
-        return this.repiarMaterial.get();
+        return this.repairMaterial.get();
     }
 
     /**
