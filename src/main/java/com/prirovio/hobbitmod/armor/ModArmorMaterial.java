@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Constructor arguments follow the order in the comment above. Each name uses the "hobbitdb"
+ * Constructor arguments follow the order in the comment below. Each name uses the "hobbitdb"
  * namespace, the same id the item register uses. Both int arrays are indexed by the slot's
  * func_188454_b value, so each needs four entries.
  */
