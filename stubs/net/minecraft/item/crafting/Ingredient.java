@@ -3,11 +3,10 @@ package net.minecraft.item.crafting;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.item.Item;
 
-public class Ingredient implements Predicate<Item> {
+public class Ingredient {
 
     private final List<Item> items;
 
@@ -21,10 +20,5 @@ public class Ingredient implements Predicate<Item> {
 
     public List<Item> getItems() {
         return items;
-    }
-
-    @Override
-    public boolean test(Item item) {
-        return items.contains(item);
     }
 }

@@ -1,7 +1,6 @@
 package com.prirovio.hobbitmod;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.prirovio.hobbitmod.armor.ModArmorMaterial;
@@ -72,9 +71,8 @@ public class HobbitModTest {
             Item own = tier == ModItemTier.GANDALF ? items.getValue("hobbitdb:burned_diamond") : tier == ModItemTier.NETHERITE ? netherite : iron;
             assertEquals(tier.name(), Arrays.asList(own), tier.func_200924_f().getItems());
         }
-        assertTrue(ModArmorMaterial.GOBLIN.func_200898_c().test(iron));
-        assertFalse(ModArmorMaterial.GOBLIN.func_200898_c().test(netherite));
-        assertTrue(ModArmorMaterial.NETHERITE.func_200898_c().test(netherite));
+        assertEquals(Arrays.asList(iron), ModArmorMaterial.GOBLIN.func_200898_c().getItems());
+        assertEquals(Arrays.asList(netherite), ModArmorMaterial.NETHERITE.func_200898_c().getItems());
     }
 
     @Test
