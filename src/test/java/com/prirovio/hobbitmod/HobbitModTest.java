@@ -14,6 +14,7 @@ import java.util.List;
 import launcher.GameLauncher;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.BeforeClass;
@@ -46,6 +47,7 @@ public class HobbitModTest {
         assertTool(RegistryHandler.IRON_BATTLE_AXE.get(), 1500, 12);
         assertTool(RegistryHandler.GOLDEN_BATTLE_AXE.get(), 1500, 13);
         assertTool(RegistryHandler.NETHERITE_SWORD.get(), 1700, 12);
+        assertTrue(items.getValue("hobbitdb:netherite_shovel") instanceof ShovelItem);
     }
 
     private static void assertTool(TieredItem tool, int durability, float attackDamage) {

@@ -10,6 +10,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -79,7 +80,7 @@ public class RegistryHandler{
      * The NETHERITE tier adds 7.0, so this sword gives 5 + 7 = 12.
      */
     public static final RegistryObject<SwordItem> NETHERITE_SWORD = ITEMS.register("netherite_sword", ()-> new SwordItem(ModItemTier.NETHERITE, 5, -1.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
-    public static final RegistryObject<SwordItem> NETHERITE_SHOVEL = ITEMS.register("netherite_shovel", ()-> new SwordItem(ModItemTier.NETHERITE, 3, -2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+    public static final RegistryObject<ShovelItem> NETHERITE_SHOVEL = ITEMS.register("netherite_shovel", ()-> new ShovelItem(ModItemTier.NETHERITE, 3, -2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     public static final RegistryObject<AxeItem> NETHERITE_AXE = ITEMS.register("netherite_axe", ()-> new AxeItem(ModItemTier.NETHERITE,4, -1.6F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     public static final RegistryObject<PickaxeItem> NETHERITE_PICKAXE = ITEMS.register("netherite_pickaxe", ()-> new PickaxeItem(ModItemTier.NETHERITE,3, -1.8F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
     
